@@ -26,29 +26,28 @@ public class LffCommand implements CommandExecutor {
 			sender.sendMessage("Only players can use this command!");
 			return true;
 		}
-		Player p = (Player) sender;
-		if (p.hasPermission(Main.config.getString("use-permission"))) {
+		if (sender.hasPermission(Main.config.getString("use-permission"))) {
 			if (args.length == 0) {
 				Bukkit.broadcastMessage(
 						ChatColor.translateAlternateColorCodes('&', "&7&m----------------------------------------\n"
-								+ Main.config.getString("message").replace("{player}", p.getName())) + "\n"
+								+ Main.config.getString("message").replace("{player}", sender.getName())) + "\n"
 								+ ChatColor.translateAlternateColorCodes('&', "&m----------------------------------------"));
 			} else if (args.length == 1) {
-				if (p.hasPermission(Main.config.getString("reload-permission"))) {
+				if (sender.hasPermission(Main.config.getString("reload-permission"))) {
 					if (args[0].contains("reload")) {
 						Main.config = YamlConfiguration.loadConfiguration(Main.cfile);
-						p.sendMessage(ChatColor.GREEN + "Reloaded LFF V1.0");
+						sender.sendMessage(ChatColor.GREEN + "Reloaded LFF V1.0");
 					} else if (!args[0].contains("reload")) {
-						p.sendMessage(ChatColor.RED + "Unknown Argument.");
+						sender.sendMessage(ChatColor.RED + "Unknown Argument.");
 					}
 				} else {
-					p.sendMessage(ChatColor.RED + "No Permission!");
+					sender.sendMessage(ChatColor.RED + "No Permission!");
 				}
 			} else if (args.length >= 2) {
-				p.sendMessage(ChatColor.RED + "Too many arguments!");
+				sender.sendMessage(ChatColor.RED + "Too many arguments!");
 			}
 		} else {
-			p.sendMessage(ChatColor.RED + "No Permission!");
+			sender.sendMessage(ChatColor.RED + "No Permission!");
 		}
 		return false;
 	}
